@@ -1,0 +1,9 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's player.
+public class EntityPlayer extends EntityLivingBase {
+    public EntityPlayer(World world) { super(world); }
+}

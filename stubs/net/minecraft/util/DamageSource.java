@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft's damage source.
+public class DamageSource { }

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's boss bar looks.
+public class BossInfo {
+    public enum Color { GREEN }
+
+    public enum Overlay { PROGRESS }
+}

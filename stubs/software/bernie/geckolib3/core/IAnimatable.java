@@ -1,0 +1,11 @@
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+// Replacement for GeckoLib's animated object.
+public interface IAnimatable {
+    void registerControllers(AnimationData data);
+
+    AnimationFactory getFactory();
+}

@@ -1,0 +1,12 @@
+package software.bernie.geckolib3.core.manager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+// Replacement for GeckoLib's animation data.
+public class AnimationData {
+    public final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+    public void addAnimationController(AnimationController<?> controller) { controllers.put(controller.name, controller); }
+}
