@@ -40,7 +40,7 @@ public class CJModTest {
 
     private static Render renderer() { return RenderingRegistry.factories.get(CommanderJadooEntity.class).apply(new RenderManager()); }
 
-    // What the two controllers play after a tick and a render.
+    // What the controllers play after a tick and a render.
     private static String tick(CommanderJadooEntity boss) {
         boss.func_70071_h_();
         renderer().doRender(boss, 0, 0, 0, 0, 1);
