@@ -13,7 +13,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 
 import com.valmerex.cj.CJMod;
 
-// Plays Forge and Minecraft: loads the mod for a side, then summons, ticks and renders the boss.
+// Plays Forge and Minecraft: loads the mod for a side, summons, ticks and renders the boss.
 public class Example {
     public static void main(String[] args) {
         new CJMod().preInit(new FMLPreInitializationEvent(Side.valueOf(args[0].toUpperCase())));

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's mob: AI task lists, and a hit that lands.
+// Stand-in for Minecraft's mob: AI tasks, and a hit that lands.
 public class EntityMob extends EntityLivingBase {
     public final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
     public int field_70728_aV;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 import software.bernie.geckolib3.GeckoLib;
 
-// Each job of the mod, loaded through CJMod as the example does it.
+// Each job, loaded through CJMod as the example does.
 public class CJModTest {
     private int roll = 1;
     private final EntityPlayerMP player = new EntityPlayerMP(new World(false));
