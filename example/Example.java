@@ -1,7 +1,6 @@
 import java.util.Random;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -9,9 +8,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
-import software.bernie.geckolib3.core.IAnimatable;
 
 import com.valmerex.cj.CJMod;
+import com.valmerex.cj.CommanderJadooEntity;
 
 // Plays Forge and Minecraft: loads the mod for a side, summons, ticks and renders the boss.
 public class Example {
@@ -24,9 +23,9 @@ public class Example {
         System.out.println("registered " + entry + "; renderer " + (render == null ? "none" : render.getClass().getName()));
 
         World world = new World(false);
-        EntityMob boss = (EntityMob) entry.newInstance(world);
+        CommanderJadooEntity boss = (CommanderJadooEntity) entry.newInstance(world);
         boss.rand = new Random(Long.parseLong(args[2]));
-        boss.field_70159_w = 0.1;
+        boss.field_191988_bg = 0.1F;
         EntityPlayerMP player = new EntityPlayerMP(world);
         boss.func_184178_b(player);
         System.out.println("boss bar shown " + !player.bossBars.isEmpty() + "; melee hit " + boss.func_70652_k(player));
@@ -38,7 +37,7 @@ public class Example {
             }
             if (render != null) {
                 render.doRender(boss, 0, 0, 0, 0, 1);
-                String now = ((IAnimatable) boss).getFactory().getOrCreateAnimationData(boss.hashCode()).controllers.toString();
+                String now = boss.getFactory().getOrCreateAnimationData(boss.hashCode()).controllers.toString();
                 if (!now.equals(playing)) {
                     System.out.println("tick " + tick + ": " + (playing = now));
                 }

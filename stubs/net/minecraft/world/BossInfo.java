@@ -2,6 +2,8 @@ package net.minecraft.world;
 
 // Stand-in for Minecraft's boss bar looks.
 public class BossInfo {
+    public float percent = 1;
+
     public enum Color { GREEN }
 
     public enum Overlay { PROGRESS }

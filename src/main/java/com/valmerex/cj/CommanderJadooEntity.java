@@ -78,6 +78,7 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
         //Solo en el servidor, una vez por tick.
 
         if (!this.field_70170_p.field_72995_K) {
+            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
             //Si el tiempo de ataque es positivo, disminuirlo.
             if (this.field_70180_af.func_187225_a(ATTACK_TIME) > 0) {
                 //Decrementar el valor de este objeto
@@ -97,14 +98,19 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
             if (((Integer)this.field_70180_af.func_187225_a(ROAR_TIME)).intValue() > 0) {
                 //Anular los movimientos.
                 this.field_70179_y = 0;
-                // Zeroed on every roaring tick, not once, so movement set elsewhere is undone for
-                // all 70 ticks.
                 this.field_70159_w = 0;
 
                 //Y reducir el tiempo del rugido en 1 unidad.
                 this.field_70180_af.func_187227_b(ROAR_TIME, Integer.valueOf((((Integer)this.field_70180_af.func_187225_a(ROAR_TIME)).intValue() - 1)));
             }
         }
+    }
+
+    //No anda mientras ruge.
+    @Override
+    public void func_191986_a(float strafe, float vertical, float forward) {
+        boolean roaring = this.field_70180_af.func_187225_a(ROAR_TIME) > 0;
+        super.func_191986_a(roaring ? 0 : strafe, vertical, roaring ? 0 : forward);
     }
 
     @Override

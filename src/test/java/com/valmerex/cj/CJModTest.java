@@ -60,9 +60,7 @@ public class CJModTest {
 
     @Test
     public void registrationNamesTheEntryThatSummonsTheBoss() {
-        EntityEntry entry = load(Side.SERVER);
-        assertEquals("cj:cj id 199 name cj tracker 64/2/true egg 894731/0", entry.toString());
-        assertEquals(CommanderJadooEntity.class, entry.newInstance(new World(false)).getClass());
+        assertEquals("cj:cj id 199 name cj tracker 64/2/true egg 894731/0", load(Side.SERVER).toString());
     }
 
     @Test
@@ -73,6 +71,7 @@ public class CJModTest {
             stats += " " + boss.func_110148_a(name).base;
         }
         assertEquals("3.0 6.0 true 50 400.0 0.2 64.0 4.0 10.0", stats);
+        assertNotNull(getClass().getResource("/assets/" + boss.func_184647_J().toString().replaceFirst(":", "/loot_tables/") + ".json"));
     }
 
     @Test
@@ -102,15 +101,17 @@ public class CJModTest {
     public void roarPlaysItsSoundAndHoldsTheBossFor70ServerTicks() {
         CommanderJadooEntity boss = spawn(false);
         roll = 0;
+        boss.field_70159_w = boss.field_191988_bg = 0.5F;
         for (int t = 1; t <= 70; t++) {
-            boss.field_70159_w = boss.field_70179_y = 0.5;
-            // The 70th tick counts the roar down to 0.
-            assertEquals(t < 70 ? "roar null" : "move null", tick(boss));
-            assertEquals(0, boss.field_70159_w + boss.field_70179_y, 0);
+            // Only the roar's first tick walks; the 70th ends it.
+            assertEquals(t < 70 ? "roar null" : "idle null", tick(boss));
+            assertEquals(0.5, boss.field_70161_v + boss.field_70159_w, 0);
         }
+        roll = 1;
+        assertEquals("move null", tick(boss));
         assertEquals("[field_187925_gy HOSTILE volume 24.0 pitch 0.1]", boss.field_70170_p.sounds.toString());
 
-        // On a client neither the roar nor the attack countdown runs.
+        // A client counts neither down.
         CommanderJadooEntity client = spawn(true);
         roll = 0;
         client.func_70652_k(player);
@@ -121,27 +122,13 @@ public class CJModTest {
     }
 
     @Test
-    public void walkingPlaysMoveAndStandingPlaysIdle() {
-        CommanderJadooEntity boss = spawn(false);
-        boss.field_70179_y = 0.1;
-        assertEquals("move null", tick(boss));
-        boss.field_70179_y = 0;
-        assertEquals("idle null", tick(boss));
-    }
-
-    @Test
     public void bossBarFollowsTracking() {
         CommanderJadooEntity boss = spawn(false);
         boss.func_184178_b(player);
-        assertEquals(1, player.bossBars.size());
+        boss.health = 100;
+        boss.func_70071_h_();
+        assertEquals(0.25, player.bossBars.iterator().next().percent, 0);
         boss.func_184203_c(player);
         assertTrue(player.bossBars.isEmpty());
-    }
-
-    @Test
-    public void renderingFindsItsFilesAndTheLootTableShips() {
-        CommanderJadooEntity boss = spawn(false);
-        assertEquals("idle null", tick(boss));
-        assertNotNull(getClass().getResource("/assets/" + boss.func_184647_J().toString().replaceFirst(":", "/loot_tables/") + ".json"));
     }
 }
