@@ -82,26 +82,26 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
             //Si el tiempo de ataque es positivo, disminuirlo.
             if (this.field_70180_af.func_187225_a(ATTACK_TIME) > 0) {
                 //Decrementar el valor de este objeto
-                this.field_70180_af.func_187227_b(ATTACK_TIME, Integer.valueOf((((Integer)this.field_70180_af.func_187225_a(ATTACK_TIME)).intValue() - 1)));
+                this.field_70180_af.func_187227_b(ATTACK_TIME, this.field_70180_af.func_187225_a(ATTACK_TIME) - 1);
             }
             //Con un 1% de probabilidad en cada tick se activa el tiempo del rugido,
             //si el tiempo del rugido es 0.
-            if ((this.func_70681_au().nextInt(100) == 0) && (((Integer)this.field_70180_af.func_187225_a(ROAR_TIME)).intValue() == 0)) {
+            if (this.func_70681_au().nextInt(100) == 0 && this.field_70180_af.func_187225_a(ROAR_TIME) == 0) {
                 // Set to 70 and cut to 69 later in this same tick, so a roar lasts 70 ticks; the
                 // 1-in-100 roll starts one about every 100 quiet ticks, never while one runs.
                 this.field_70180_af.func_187227_b(ROAR_TIME, 70);
                 // Volume 24.0F (2.0F * 12.0F) and pitch 0.1F.
-                this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.func_184639_G(), this.func_184176_by(), 2.0F * 12.0F, 0.1F);
+                this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.func_184639_G(), this.func_184176_by(), 2.0F * 12.0F, 0.1F);
             }
 
             //Si el tiempo del rugido es positivo
-            if (((Integer)this.field_70180_af.func_187225_a(ROAR_TIME)).intValue() > 0) {
+            if (this.field_70180_af.func_187225_a(ROAR_TIME) > 0) {
                 //Anular los movimientos.
                 this.field_70179_y = 0;
                 this.field_70159_w = 0;
 
                 //Y reducir el tiempo del rugido en 1 unidad.
-                this.field_70180_af.func_187227_b(ROAR_TIME, Integer.valueOf((((Integer)this.field_70180_af.func_187225_a(ROAR_TIME)).intValue() - 1)));
+                this.field_70180_af.func_187227_b(ROAR_TIME, this.field_70180_af.func_187225_a(ROAR_TIME) - 1);
             }
         }
     }
@@ -147,8 +147,8 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
         // Both keys are registered here, before the tick or the animation predicates read them.
         super.func_70088_a();
         //Nuestras variables comienzan con valor 0.
-        this.field_70180_af.func_187214_a(ATTACK_TIME, Integer.valueOf(0));
-        this.field_70180_af.func_187214_a(ROAR_TIME, Integer.valueOf(0));
+        this.field_70180_af.func_187214_a(ATTACK_TIME, 0);
+        this.field_70180_af.func_187214_a(ROAR_TIME, 0);
     }
 
     @Override
@@ -225,10 +225,9 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
     private AnimationFactory factory = new AnimationFactory(this);
 
     private <P extends IAnimatable> PlayState animationPredicateWalking(AnimationEvent<P> e) {
-        int roarTime = ((Integer)this.field_70180_af.func_187225_a(ROAR_TIME)).intValue();
         // Roar wins over move and idle; this controller never returns STOP, so it always plays
         // something.
-        if (roarTime > 0) {
+        if (this.field_70180_af.func_187225_a(ROAR_TIME) > 0) {
             e.getController().setAnimation(new AnimationBuilder().addAnimation("animation.entity.roar", true));
             return PlayState.CONTINUE;
         }
@@ -241,10 +240,9 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
     }
 
     private <P extends IAnimatable> PlayState animationPredicateAttacking(AnimationEvent<P> e) {
-        int attackTime = ((Integer)this.field_70180_af.func_187225_a(ATTACK_TIME)).intValue();
         // Both controllers run at once, so the attack plays over walk or roar and stops when
         // ATTACK_TIME reaches 0.
-        if (attackTime > 0) {
+        if (this.field_70180_af.func_187225_a(ATTACK_TIME) > 0) {
             e.getController().setAnimation(new AnimationBuilder().addAnimation("animation.entity.attack", true));
             return PlayState.CONTINUE;
         }
