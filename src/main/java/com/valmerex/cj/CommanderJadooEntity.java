@@ -131,8 +131,8 @@ public class CommanderJadooEntity extends EntityMob implements IRangedAttackMob,
 
     //Esto añade las IA.
     protected void func_184651_r() {
-        // Lower numbers have higher priority. 0.44999998807907104 is 0.45F widened to double.
-        this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.44999998807907104D, false));
+        // Lower numbers have higher priority.
+        this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.45F, false));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         // Fires every 40 ticks within 32 blocks, calling the empty ranged attack method below.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackRanged(this,1.0D, 40, 32.0F));
