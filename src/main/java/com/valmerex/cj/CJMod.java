@@ -21,7 +21,7 @@ public class CJMod {
 
     public static final String MODID = "cj";
     public static final String NAME = "Commander Jadoo Mod";
-    public static EntityEntry CommanderJadooEntity;
+    public static EntityEntry commanderJadooEntry;
 
     /**
      * Runs in the constructor so GeckoLib is set up before any event handler of this mod fires.
@@ -42,9 +42,7 @@ public class CJMod {
 
     @SubscribeEvent
     public static void registerEntities(RegistryEvent.Register<EntityEntry> e) {
-        // The field shares the class's name; `.class` and the type argument still refer to the
-        // class, not the field.
-        CommanderJadooEntity = EntityEntryBuilder.<CommanderJadooEntity>create()
+        commanderJadooEntry = EntityEntryBuilder.<CommanderJadooEntity>create()
                 .entity(CommanderJadooEntity.class)
                 .id(new ResourceLocation(MODID, "cj"), 199)
                 .name("cj")
@@ -52,6 +50,6 @@ public class CJMod {
                 .egg(894731, 0)
                 .build();
         //Registramos los objetos.
-        e.getRegistry().register(CommanderJadooEntity);
+        e.getRegistry().register(commanderJadooEntry);
     }
 }
